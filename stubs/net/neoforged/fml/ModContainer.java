@@ -1,0 +1,5 @@
+// Stand-in for FML's ModContainer.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
