@@ -27,4 +27,8 @@ public class LightningBolt {
     public void setCause(ServerPlayer cause) {
         this.cause = cause;
     }
+
+    public String toString() {
+        return "lightning bolt at " + x + " " + y + " " + z;
+    }
 }

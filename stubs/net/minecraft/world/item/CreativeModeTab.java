@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps what its builder was given.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class CreativeModeTab {
         return new Builder();
     }
 
-    /** The items the tab lists, in the order its generator puts them out. */
     public List<ItemStack> displayItems() {
         List<ItemStack> items = new ArrayList<>();
         displayItemsGenerator.accept(null, items::add);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a plain item, keeping the properties it was made with.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
         return holder;
     }
 
-    /** When the game posts RegisterEvent, each entry's value is made, in registration order. */
+    /** On RegisterEvent, makes each entry's value in registration order. */
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
     }
@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
     }
 
     public static class Items extends DeferredRegister<Item> {
-        @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
             return add(new DeferredItem<>(name, supplier));
         }
