@@ -29,29 +29,37 @@ public class Game {
         bus.post(new RegisterEvent());
     }
 
+    static String tr(String key) {
+        return LANG.get(key).getAsString();
+    }
+
     static String name(Item item) {
-        return LANG.get("item.spellsword." + item.properties.id.location().path()).getAsString();
+        return tr("item.spellsword." + item.properties.id.location().path());
     }
 
     public static void main(String[] args) {
         load();
         CreativeModeTab tab = Registrations.TAB.get();
-        System.out.println(LANG.get(tab.title.key()).getAsString() + ", after " + tab.tabBefore.location().path() + ", icon " + name(tab.icon.get().item));
+        System.out.println(tr(tab.title.key()) + ", after " + tab.tabBefore.location().path() + ", icon " + name(tab.icon.get().item));
         for (ItemStack stack : tab.displayItems()) {
             Item.Properties p = stack.item.properties;
             System.out.println("  " + name(stack.item) + ": " + p.material + ", damage " + p.attackDamage + ", speed " + p.attackSpeed);
         }
         boolean roof = false;
         for (String arg : args) {
-            roof |= arg.equals("roof");
+            if (arg.equals("roof")) {
+                roof = true;
+                System.out.println("roof: a roof now stands over the targets");
+                continue;
+            }
             Item sword = Registrations.ITEMS.getEntries().stream().filter(h -> h.name.equals(arg)).findFirst().map(h -> h.get()).orElse(null);
             if (sword == null) {
-                System.out.println(arg + (arg.equals("roof") ? ": a roof now stands over the targets" : ": no such sword"));
+                System.out.println(arg + ": no such sword");
                 continue;
             }
             ItemStack stack = sword.getDefaultInstance();
             System.out.println(name(sword) + ", sweeps: " + sword.canPerformAction(stack, ItemAbilities.SWORD_SWEEP));
-            sword.appendHoverText(stack, null, null, line -> System.out.println("  " + LANG.get(line.key()).getAsString()), null);
+            sword.appendHoverText(stack, null, null, line -> System.out.println("  " + tr(line.key())), null);
             ServerLevel level = new ServerLevel();
             if (roof) level.blocks.add(new BlockPos(0, 70, 0));
             ServerPlayer player = new ServerPlayer(level);
