@@ -104,7 +104,7 @@ public class SpellswordItem extends Item {
 					if (entity.level().canSeeSky(blockpos)) {
 						final LightningBolt lightningboltentity = EntityType.LIGHTNING_BOLT.create(entity.level(), EntitySpawnReason.TRIGGERED);
 						lightningboltentity.snapTo(blockpos.getX(), blockpos.getY(), blockpos.getZ(), lightningboltentity.getYRot(), lightningboltentity.getXRot());
-						lightningboltentity.setCause(entity instanceof ServerPlayer serverPlayer ? serverPlayer : null);
+						lightningboltentity.setCause(sourceentity instanceof ServerPlayer serverPlayer ? serverPlayer : null);
 						entity.level().addFreshEntity(lightningboltentity);
 						entity.playSound(SoundEvents.TRIDENT_THUNDER.value(), 5, 1);
 					}
@@ -154,7 +154,7 @@ public class SpellswordItem extends Item {
 						if (entity.level().canSeeSky(blockpos)) {
 							final LightningBolt lightningboltentity = EntityType.LIGHTNING_BOLT.create(entity.level(), EntitySpawnReason.TRIGGERED);
 							lightningboltentity.snapTo(blockpos.getX(), blockpos.getY(), blockpos.getZ(), lightningboltentity.getYRot(), lightningboltentity.getXRot());
-							lightningboltentity.setCause(entity instanceof ServerPlayer serverPlayer ? serverPlayer : null);
+							lightningboltentity.setCause(sourceentity instanceof ServerPlayer serverPlayer ? serverPlayer : null);
 							entity.level().addFreshEntity(lightningboltentity);
 							entity.playSound(SoundEvents.TRIDENT_THUNDER.value(), 5, 1);
 						}
