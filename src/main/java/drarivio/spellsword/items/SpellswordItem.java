@@ -114,9 +114,9 @@ public class SpellswordItem extends Item {
 				Random rand = new Random();
 				// This gives 0 to 10. Roll 0 matches no case, so about 1 hit in 11 gets no extra
 				// effect.
-				int random = rand.nextInt(11) + 0;
+				int roll = rand.nextInt(11);
 
-				switch(random) {
+				switch(roll) {
 				case 1:
 					entity.hurtServer(level, entity.damageSources().onFire(), 2F);
 					entity.setRemainingFireTicks(100);
